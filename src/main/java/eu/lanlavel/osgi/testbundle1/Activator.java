@@ -12,11 +12,8 @@ public class Activator implements BundleActivator {
     @Override
     public void start(BundleContext bc) throws Exception {
         System.out.println("Bundle 1 start");
-        final Main main = new Main();
+        TestService s = new Main();
 
-
-
-        TestService s = main;
         // Consumers find this service by the interface name. The empty table adds no service
         // properties, and the framework unregisters the service when this bundle stops.
         bc.registerService(TestService.class.getName(), s, new Hashtable<String, Object>());
